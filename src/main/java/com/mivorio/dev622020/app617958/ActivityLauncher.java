@@ -1,0 +1,57 @@
+package com.mivorio.dev622020.app617958;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+/**
+ * Every launch calls ActivityHelper.prepare before handing the intent to ActivityHelper.run.
+ */
+public final class ActivityLauncher {
+    public static void startActivity(final Activity caller, final Intent intent) {
+        ActivityHelper.prepare();
+        ActivityHelper.run(caller, new IntentRunnable(caller, intent));
+    }
+
+    public static void launchActivityByName(final Activity caller, final String fullTitle, final String title) {
+        String str;
+        final String activityClassName;
+        // The name is resolved against the app's package, so package p and fullTitle X give class
+        // p.X.
+        activityClassName = caller.getPackageName() + "." + fullTitle;
+        try {
+            final Class<Activity> activityClass = Activity.class;
+            final Class<?> forName = Class.forName(activityClassName);
+            if (activityClass.isAssignableFrom(forName)) {
+                final Intent intent = new Intent(caller, forName);
+                intent.addFlags(67108864);
+                ActivityHelper.prepare();
+                ActivityHelper.run(caller, new IntentRunnable(caller, intent));
+            } else {
+                // Not an activity: call its runIntent methods instead.
+                final Object instance = forName.newInstance();
+                // getDeclaredMethods lists only the class's own methods, not inherited ones. Every
+                // one named runIntent is called with the caller.
+                final Method[] getMethods = forName.getDeclaredMethods();
+                for (int length = getMethods.length, i = 0; i < length; ++i) {
+                    final Method method = getMethods[i];
+                    if (method.getName().equals("runIntent")) {
+                        try {
+                            // An exception thrown inside runIntent is dropped, and the loop goes
+                            // on to the next match.
+                            method.invoke(instance, caller);
+                        } catch (InvocationTargetException ex2) {
+                        }
+                    }
+                }
+            }
+        } catch (ClassNotFoundException ex) {
+            // A missing class, or one that cannot be created or accessed, ends the call without
+            // launching anything.
+            str = "Unknown class '" + activityClassName + "' for '" + title + "' activity.";
+        } catch (InstantiationException | IllegalAccessException ex) {
+        }
+    }
+}
