@@ -108,7 +108,7 @@ public class Custompage413787 extends SherlockActivity {
 
         ActionBar actionBar = getSupportActionBar();
         if(actionBar != null) {
-            ActionBarHelper.setupActionBar(actionBar, false, webHelper.resolve(this, "classic"));
+            ActionBarHelper.setupActionBar(actionBar, false, webHelper.getTheme(this, "classic"));
             ActionBarHelper.applyTheme(this, actionBar, themeId);
         }
 

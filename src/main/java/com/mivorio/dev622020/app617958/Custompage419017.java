@@ -40,11 +40,11 @@ public class Custompage419017 extends SherlockActivity {
         setContentView(R.layout.custompage419017);
 		// -1 marks the theme as not yet loaded. onStart reuses the value loaded here.
 		if (actionBarTheme == -1) {
-			actionBarTheme = ActionBarHelper.loadTheme(Custompage419017.this);
+			actionBarTheme = ActionBarHelper.getThemeId(Custompage419017.this);
 		}
 		ActionBar actionBar = getSupportActionBar();
 		if(actionBar != null){
-			ActionBarHelper.configure(actionBar, false, themeProvider.getTheme(this, "classic"));
+			ActionBarHelper.setupActionBar(actionBar, false, themeProvider.getTheme(this, "classic"));
 			ActionBarHelper.applyTheme(this, actionBar, actionBarTheme);
 		}
 		
@@ -94,13 +94,13 @@ public class Custompage419017 extends SherlockActivity {
 		    }
         }
 
-		ActivityHelper.setupLayout(this, (LinearLayout) findViewById(R.id.contentLayout), AdPosition.NONE);
-    	AnalyticsHelper.track(this);
+		ActivityHelper.setupAds(this, (LinearLayout) findViewById(R.id.contentLayout), AdPosition.NONE);
+    	AnalyticsHelper.onActivityCreated(this);
 	}
 
 	@Override
 	public void onBackPressed() {
-		ActivityHelper.onBackPressed(this);
+		ActivityHelper.onActivityBackPressed(this);
 		super.onBackPressed();
 	}
 
@@ -129,7 +129,7 @@ public class Custompage419017 extends SherlockActivity {
 		switch(id) {
 		// Dialog id 0 comes from DialogFactory; every other id uses the default.
 		case 0: 
-			dialog = DialogFactory.create(this);
+			dialog = DialogFactory.createDialog(this);
 			break;
 		default:
 			dialog = super.onCreateDialog(id);
@@ -147,7 +147,7 @@ public class Custompage419017 extends SherlockActivity {
 	public boolean onCreateOptionsMenu(Menu menu) {
 		MenuInflater inflater = getSupportMenuInflater();
 		inflater.inflate(R.menu.webview_options_menu, menu);
-		ActionBarHelper.inflateMenu(inflater, menu);
+		ActionBarHelper.addMenuItems(inflater, menu);
         // Kept so the progress spinner can be swapped in later. It stays null if the menu has no
         // refresh item, which both progress helpers tolerate.
         refreshItem = menu.findItem(R.id.refresh);
@@ -204,7 +204,7 @@ public class Custompage419017 extends SherlockActivity {
 
 	@Override
 	protected void onPause() {
-		ActivityHelper.onPause(this);
+		ActivityHelper.onActivityPause(this);
 		super.onPause();
 		
         // The WebView is paused after the helper and superclass, and cookie sync stops last.
@@ -220,25 +220,25 @@ public class Custompage419017 extends SherlockActivity {
         // is told.
         invokeWebViewMethod("onResume");
         CookieSyncManager.getInstance().startSync();
-		ActivityHelper.onResume(this);
+		ActivityHelper.onActivityResume(this);
     }
 
 	@Override
 	protected void onDestroy() {
-		ActivityHelper.onDestroy(this);
+		ActivityHelper.onActivityDestroy(this);
 		super.onDestroy();
 	}
 	
 	@Override
 	protected void onStart() {
 		super.onStart();
-		ActivityHelper.onStart(this);
-		ActionBarHelper.refreshTheme(getSupportActionBar(), actionBarTheme);
+		ActivityHelper.onActivityStart(this);
+		ActionBarHelper.updateActionBar(getSupportActionBar(), actionBarTheme);
 	}
 
 	@Override
 	protected void onStop() {
 		super.onStop();
-		ActivityHelper.onStop(this);
+		ActivityHelper.onActivityStop(this);
 	}
 }

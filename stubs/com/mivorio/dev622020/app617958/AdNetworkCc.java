@@ -1,0 +1,7 @@
+/*
+ * Stand-in for an ad network's SDK, which is not rebuilt: offers no ad (see StandInAdNetwork).
+ */
+package com.mivorio.dev622020.app617958;
+
+final class AdNetworkCc extends StandInAdNetwork {
+}
