@@ -1,7 +1,7 @@
 /*
- * Stand-in for an ad network's SDK, which is not rebuilt: offers no ad (see StandInAdNetwork).
+ * Stand-in for an ad network's SDK, which is not rebuilt: offers no ad, as NoOpNetworkA does.
  */
 package com.mivorio.dev622020.app617958;
 
-final class AdNetworkAa extends StandInAdNetwork {
+final class AdNetworkAa extends NoOpNetworkA {
 }

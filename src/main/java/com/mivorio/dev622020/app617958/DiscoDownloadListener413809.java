@@ -1,22 +1,7 @@
 package com.mivorio.dev622020.app617958;
 
-import android.content.Intent;
-import android.net.Uri;
-import android.webkit.DownloadListener;
-
-/**
- * Opens a download's URL in its viewer, through the launch path every page launch takes.
- */
-final class DiscoDownloadListener413809 implements DownloadListener {
-    private final Custompage413809 page;
-
+final class DiscoDownloadListener413809 extends ViewerDownloadListener {
     DiscoDownloadListener413809(final Custompage413809 page) {
-        this.page = page;
-    }
-
-    @Override
-    public final void onDownloadStart(final String url, final String userAgent, final String contentDisposition,
-            final String mimetype, final long contentLength) {
-        ActivityLauncher.startActivity(page, new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        super(page);
     }
 }

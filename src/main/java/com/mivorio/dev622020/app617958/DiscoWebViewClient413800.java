@@ -1,34 +1,20 @@
 package com.mivorio.dev622020.app617958;
 
-import android.graphics.Bitmap;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
-
-/**
- * Shows the refresh spinner while a page loads, and dialog 0 when a load fails.
- */
-final class DiscoWebViewClient413800 extends WebViewClient {
+final class DiscoWebViewClient413800 extends ProgressWebViewClient {
     private final Custompage413800 page;
 
     DiscoWebViewClient413800(final Custompage413800 page, final byte b) {
+        super(page);
         this.page = page;
     }
 
     @Override
-    public final void onPageStarted(final WebView view, final String url, final Bitmap favicon) {
-        page.progressVisible = true;
-        page.showProgress();
-    }
-
-    @Override
-    public final void onPageFinished(final WebView view, final String url) {
-        page.progressVisible = false;
-        page.hideProgress();
-    }
-
-    @Override
-    public final void onReceivedError(final WebView view, final int errorCode, final String description,
-            final String failingUrl) {
-        page.showDialog(0);
+    void showLoading(final boolean loading) {
+        page.progressVisible = loading;
+        if (loading) {
+            page.showProgress();
+        } else {
+            page.hideProgress();
+        }
     }
 }

@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 
 /**
  * Network that never offers an ad. It reports unavailable, has layout id 0, and show returns false
- * without touching the container.
+ * without touching the container. The ad-network stand-ins in stubs/ extend it.
  */
-public final class NoOpNetworkA extends AdNetworkBase {
+public class NoOpNetworkA extends AdNetworkBase {
 
     @Override
     protected final int getLayoutResId() {

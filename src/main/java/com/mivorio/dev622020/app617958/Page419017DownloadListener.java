@@ -1,22 +1,7 @@
 package com.mivorio.dev622020.app617958;
 
-import android.content.Intent;
-import android.net.Uri;
-import android.webkit.DownloadListener;
-
-/**
- * Opens a download's URL in its viewer, through the launch path every page launch takes.
- */
-final class Page419017DownloadListener implements DownloadListener {
-    private final Custompage419017 page;
-
+final class Page419017DownloadListener extends ViewerDownloadListener {
     Page419017DownloadListener(final Custompage419017 page) {
-        this.page = page;
-    }
-
-    @Override
-    public final void onDownloadStart(final String url, final String userAgent, final String contentDisposition,
-            final String mimetype, final long contentLength) {
-        ActivityLauncher.startActivity(page, new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        super(page);
     }
 }

@@ -1,34 +1,20 @@
 package com.mivorio.dev622020.app617958;
 
-import android.graphics.Bitmap;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
-
-/**
- * Shows the refresh spinner while a page loads, and dialog 0 when a load fails.
- */
-final class Page419019WebViewClient extends WebViewClient {
+final class Page419019WebViewClient extends ProgressWebViewClient {
     private final Custompage419019 page;
 
     Page419019WebViewClient(final Custompage419019 page) {
+        super(page);
         this.page = page;
     }
 
     @Override
-    public final void onPageStarted(final WebView view, final String url, final Bitmap favicon) {
-        page.showProgress = true;
-        page.showRefreshProgress();
-    }
-
-    @Override
-    public final void onPageFinished(final WebView view, final String url) {
-        page.showProgress = false;
-        page.hideRefreshProgress();
-    }
-
-    @Override
-    public final void onReceivedError(final WebView view, final int errorCode, final String description,
-            final String failingUrl) {
-        page.showDialog(0);
+    void showLoading(final boolean loading) {
+        page.showProgress = loading;
+        if (loading) {
+            page.showRefreshProgress();
+        } else {
+            page.hideRefreshProgress();
+        }
     }
 }
