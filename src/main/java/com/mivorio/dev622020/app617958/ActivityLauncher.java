@@ -2,6 +2,7 @@ package com.mivorio.dev622020.app617958;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.util.Log;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -49,8 +50,9 @@ public final class ActivityLauncher {
             }
         } catch (ClassNotFoundException ex) {
             // A missing class, or one that cannot be created or accessed, ends the call without
-            // launching anything.
+            // launching anything; a missing class is logged.
             str = "Unknown class '" + activityClassName + "' for '" + title + "' activity.";
+            Log.e("ActivityLauncher", str);
         } catch (InstantiationException | IllegalAccessException ex) {
         }
     }

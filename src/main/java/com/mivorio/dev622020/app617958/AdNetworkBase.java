@@ -46,12 +46,12 @@ public abstract class AdNetworkBase {
         if (isAvailable() && layoutInflater != null) {
             // Inflated without a parent, so it is attached only by the addView call below.
             adView = layoutInflater.inflate(layoutResId, null);
-            if (adView != null) {
-                isViewReady(activity, adView);
+            if (adView != null && !isViewReady(activity, adView)) {
+                adView = null;
             }
         }
-        // When the network is unavailable or inflation gives no view, the container is left
-        // untouched.
+        // When the network is unavailable, inflation gives no view or the view is not ready, the
+        // container is left untouched.
         if (adView == null) {
             return false;
         }

@@ -259,6 +259,7 @@ public class Custompage413800 extends SherlockActivity {
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         // Stores WebView history in the bundle onCreate hands to restoreState.
         webView.saveState(outState);
     }
