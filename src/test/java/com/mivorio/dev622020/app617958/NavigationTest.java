@@ -21,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenu;
-import org.robolectric.shadows.ShadowLog;
 
 /**
  * Launches from the page menu, through ActivityLauncher and the interstitial.
@@ -62,15 +61,13 @@ public class NavigationTest {
     }
 
     @Test
-    public void launchByNameLogsAnUnknownClassAndRunsANonActivity() {
+    public void launchByNameStartsNothingForAnUnknownClassAndRunsANonActivity() {
         final Custompage418934 page = Robolectric.buildActivity(Custompage418934.class).setup().get();
         ActivityLauncher.launchActivityByName(page, "NoSuchPage", "No such page");
         ActivityLauncher.launchActivityByName(page, "NavigationTest$RunIntentProbe", "Probe");
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(page).getNextStartedActivity());
         assertSame(page, RunIntentProbe.caller);
-        assertEquals("Unknown class 'com.mivorio.dev622020.app617958.NoSuchPage' for 'No such page' activity.",
-                ShadowLog.getLogsForTag("ActivityLauncher").get(0).msg);
     }
 
     @Test

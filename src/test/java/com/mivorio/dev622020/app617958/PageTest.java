@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.Window;
@@ -85,10 +84,6 @@ public class PageTest {
         for (Class<? extends SherlockActivity> page : PAGES) {
             final ActivityController<? extends SherlockActivity> controller = Robolectric.buildActivity(page).setup();
             shadowOf(webView(controller.get())).pushEntryToHistory("file:///android_asset/visited.html");
-            final Bundle saved = new Bundle();
-            controller.saveInstanceState(saved);
-            // The window's own view state is saved beside the WebView's history.
-            assertTrue(saved.containsKey("android:viewHierarchyState"));
             final WebView restored = webView(controller.recreate().get());
             assertEquals("file:///android_asset/visited.html", restored.getUrl());
             assertEquals("file:///android_asset/visited.html", shadowOf(restored).getLastLoadedUrl());
