@@ -1,7 +1,6 @@
 package com.mivorio.dev622020.app617958;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -104,7 +103,7 @@ public class Custompage413809 extends SherlockActivity {
         setContentView(R.layout.custompage413809);
 
         if(themeId == -1)
-            themeId = ActionBarHelper.getThemeId((Context) this);
+            themeId = ActionBarHelper.getThemeId(this);
 
         ActionBar actionBar = getSupportActionBar();
         if(actionBar != null) {
@@ -116,11 +115,11 @@ public class Custompage413809 extends SherlockActivity {
         // IllegalStateException without an instance.
         CookieSyncManager.createInstance(this);
         webView = (WebView) findViewById(R.id.webView1);
-        webView.setWebChromeClient(new DiscoWebChromeClient413809(this, (byte) 0));
+        webView.setWebChromeClient(new DiscoWebChromeClient413809(this));
         if(geolocationEnabled)
             webView.getSettings().setGeolocationEnabled(true);
 
-        webView.setWebViewClient(new DiscoWebViewClient413809(this, (byte) 0));
+        webView.setWebViewClient(new DiscoWebViewClient413809(this));
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
         webView.getSettings().setLightTouchEnabled(true);
@@ -182,8 +181,7 @@ public class Custompage413809 extends SherlockActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         MenuInflater inflater = getSupportMenuInflater();
-        int menuTheme = R.menu.webview_options_menu;
-        inflater.inflate(menuTheme, menu);
+        inflater.inflate(R.menu.webview_options_menu, menu);
 
             ActionBarHelper.addMenuItems(inflater, menu);
 

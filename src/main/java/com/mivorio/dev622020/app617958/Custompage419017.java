@@ -40,7 +40,7 @@ public class Custompage419017 extends SherlockActivity {
         setContentView(R.layout.custompage419017);
 		// -1 marks the theme as not yet loaded. onStart reuses the value loaded here.
 		if (actionBarTheme == -1) {
-			actionBarTheme = ActionBarHelper.getThemeId(Custompage419017.this);
+			actionBarTheme = ActionBarHelper.getThemeId(this);
 		}
 		ActionBar actionBar = getSupportActionBar();
 		if(actionBar != null){

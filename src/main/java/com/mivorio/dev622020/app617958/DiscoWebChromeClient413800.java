@@ -1,7 +1,7 @@
 package com.mivorio.dev622020.app617958;
 
 final class DiscoWebChromeClient413800 extends GeolocationChromeClient {
-    DiscoWebChromeClient413800(final Custompage413800 page, final byte b) {
+    DiscoWebChromeClient413800(final Custompage413800 page) {
         super(page);
     }
 }

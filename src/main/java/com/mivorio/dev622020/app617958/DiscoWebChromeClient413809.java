@@ -1,7 +1,7 @@
 package com.mivorio.dev622020.app617958;
 
 final class DiscoWebChromeClient413809 extends GeolocationChromeClient {
-    DiscoWebChromeClient413809(final Custompage413809 page, final byte b) {
+    DiscoWebChromeClient413809(final Custompage413809 page) {
         super(page);
     }
 }

@@ -3,7 +3,7 @@ package com.mivorio.dev622020.app617958;
 final class DiscoWebViewClient413791 extends ProgressWebViewClient {
     private final Custompage413791 page;
 
-    DiscoWebViewClient413791(final Custompage413791 page, final byte b) {
+    DiscoWebViewClient413791(final Custompage413791 page) {
         super(page);
         this.page = page;
     }

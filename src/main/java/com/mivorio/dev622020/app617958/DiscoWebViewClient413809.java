@@ -3,7 +3,7 @@ package com.mivorio.dev622020.app617958;
 final class DiscoWebViewClient413809 extends ProgressWebViewClient {
     private final Custompage413809 page;
 
-    DiscoWebViewClient413809(final Custompage413809 page, final byte b) {
+    DiscoWebViewClient413809(final Custompage413809 page) {
         super(page);
         this.page = page;
     }
