@@ -26,7 +26,7 @@ import java.lang.reflect.Method;
  */
 public class Custompage413800 extends SherlockActivity {
     private MenuItem refreshItem;
-    private static ThemeProvider webHelper = new ThemeProvider();
+    private static ThemeProvider themeProvider = new ThemeProvider();
     WebView webView;
     int themeId = -1;
 
@@ -107,7 +107,7 @@ public class Custompage413800 extends SherlockActivity {
 
         ActionBar actionBar = getSupportActionBar();
         if(actionBar != null) {
-            ActionBarHelper.setupActionBar(actionBar, false, webHelper.getTheme(this, "classic"));
+            ActionBarHelper.setupActionBar(actionBar, false, themeProvider.getTheme(this, "classic"));
             ActionBarHelper.applyTheme(this, actionBar, themeId);
         }
 
