@@ -7,10 +7,7 @@ import android.os.Parcelable;
  * Holds no state, so it writes nothing to a parcel and AudioItemCreator reads nothing back.
  */
 final class AudioItem implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new AudioItemCreator();
-
-    AudioItem(final byte b) {
-    }
+    public static final Parcelable.Creator<AudioItem> CREATOR = new AudioItemCreator();
 
     @Override
     public final int describeContents() {

@@ -3,15 +3,15 @@ package com.mivorio.dev622020.app617958;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-final class AudioItemCreator implements Parcelable.Creator {
+final class AudioItemCreator implements Parcelable.Creator<AudioItem> {
     @Override
-    public final Object createFromParcel(final Parcel source) {
-        // Reads nothing from the parcel; each item comes from the byte constructor.
-        return new AudioItem((byte) 0);
+    public final AudioItem createFromParcel(final Parcel source) {
+        // Reads nothing from the parcel; each item is a new, empty one.
+        return new AudioItem();
     }
 
     @Override
-    public final Object[] newArray(final int size) {
+    public final AudioItem[] newArray(final int size) {
         return new AudioItem[size];
     }
 }

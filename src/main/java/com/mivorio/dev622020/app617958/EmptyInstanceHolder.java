@@ -4,5 +4,5 @@ final class EmptyInstanceHolder {
     /**
      * Built on the holder's first use, following class-initialization rules.
      */
-    public static final EmptyInstance INSTANCE = new EmptyInstance((byte) 0);
+    public static final EmptyInstance INSTANCE = new EmptyInstance();
 }

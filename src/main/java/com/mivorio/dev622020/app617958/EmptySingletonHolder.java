@@ -4,5 +4,5 @@ final class EmptySingletonHolder {
     /**
      * Built on the holder's first use, following class-initialization rules.
      */
-    public static final EmptySingleton INSTANCE = new EmptySingleton((byte) 0);
+    public static final EmptySingleton INSTANCE = new EmptySingleton();
 }

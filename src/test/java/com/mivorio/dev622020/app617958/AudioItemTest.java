@@ -13,7 +13,7 @@ public class AudioItemTest {
     @Test
     public void survivesAParcelRoundTrip() {
         final Parcel parcel = Parcel.obtain();
-        parcel.writeParcelable(new AudioItem((byte) 0), 0);
+        parcel.writeParcelable(new AudioItem(), 0);
         parcel.setDataPosition(0);
         assertTrue(parcel.readParcelable(AudioItemTest.class.getClassLoader()) instanceof AudioItem);
         parcel.recycle();
