@@ -27,7 +27,7 @@ public final class ActivityLauncher {
             final Class<?> forName = Class.forName(activityClassName);
             if (activityClass.isAssignableFrom(forName)) {
                 final Intent intent = new Intent(caller, forName);
-                intent.addFlags(67108864);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 ActivityHelper.prepare();
                 ActivityHelper.run(caller, new IntentRunnable(caller, intent));
             } else {

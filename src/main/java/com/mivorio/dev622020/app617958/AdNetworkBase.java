@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AccelerateInterpolator;
+import android.view.animation.Animation;
 import android.view.animation.TranslateAnimation;
 
 /**
@@ -67,7 +68,8 @@ public abstract class AdNetworkBase {
                     new Handler().postDelayed(
                             new ViewAnimationStarter(adView,
                                     (animation = new TranslateAnimation(
-                                            1, 0.0f, 1, 0.0f, 1, 0.0f, 1, 1.0f)
+                                            Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f,
+                                            Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 1.0f)
                                     )),
                             20000L
                     );
@@ -81,7 +83,8 @@ public abstract class AdNetworkBase {
                     new Handler().postDelayed(
                             new ViewAnimationStarter(adView,
                                     (animation = new TranslateAnimation(
-                                            1, 0.0f, 1, 0.0f, 1, 0.0f, 1, -1.0f)
+                                            Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f,
+                                            Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, -1.0f)
                                     )),
                             20000L
                     );

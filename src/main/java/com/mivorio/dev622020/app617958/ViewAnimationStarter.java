@@ -25,7 +25,7 @@ final class ViewAnimationStarter implements Runnable {
         final View view = (View) viewRef.get();
         final Animation animation = this.animation;
         if (view != null && animation != null) {
-            if (view.getVisibility() != 8) {
+            if (view.getVisibility() != View.GONE) {
                 view.startAnimation(animation);
             }
         }
