@@ -16,34 +16,29 @@ public final class ActivityLauncher {
         ActivityHelper.run(caller, new IntentRunnable(caller, intent));
     }
 
-    public static void launchActivityByName(final Activity caller, final String fullTitle, final String title) {
-        String str;
-        final String activityClassName;
-        // The name is resolved against the app's package, so package p and fullTitle X give class
+    public static void launchActivityByName(final Activity caller, final String className, final String title) {
+        // The name is resolved against the app's package, so package p and className X give class
         // p.X.
-        activityClassName = caller.getPackageName() + "." + fullTitle;
+        final String activityClassName = caller.getPackageName() + "." + className;
         try {
-            final Class<Activity> activityClass = Activity.class;
-            final Class<?> forName = Class.forName(activityClassName);
-            if (activityClass.isAssignableFrom(forName)) {
-                final Intent intent = new Intent(caller, forName);
+            final Class<?> targetClass = Class.forName(activityClassName);
+            if (Activity.class.isAssignableFrom(targetClass)) {
+                final Intent intent = new Intent(caller, targetClass);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 ActivityHelper.prepare();
                 ActivityHelper.run(caller, new IntentRunnable(caller, intent));
             } else {
                 // Not an activity: call its runIntent methods instead.
-                final Object instance = forName.newInstance();
+                final Object instance = targetClass.newInstance();
                 // getDeclaredMethods lists only the class's own methods, not inherited ones. Every
                 // one named runIntent is called with the caller.
-                final Method[] getMethods = forName.getDeclaredMethods();
-                for (int length = getMethods.length, i = 0; i < length; ++i) {
-                    final Method method = getMethods[i];
+                for (final Method method : targetClass.getDeclaredMethods()) {
                     if (method.getName().equals("runIntent")) {
                         try {
                             // An exception thrown inside runIntent is dropped, and the loop goes
                             // on to the next match.
                             method.invoke(instance, caller);
-                        } catch (InvocationTargetException ex2) {
+                        } catch (InvocationTargetException ex) {
                         }
                     }
                 }
@@ -51,8 +46,7 @@ public final class ActivityLauncher {
         } catch (ClassNotFoundException ex) {
             // A missing class, or one that cannot be created or accessed, ends the call without
             // launching anything; a missing class is logged.
-            str = "Unknown class '" + activityClassName + "' for '" + title + "' activity.";
-            Log.e("ActivityLauncher", str);
+            Log.e("ActivityLauncher", "Unknown class '" + activityClassName + "' for '" + title + "' activity.");
         } catch (InstantiationException | IllegalAccessException ex) {
         }
     }

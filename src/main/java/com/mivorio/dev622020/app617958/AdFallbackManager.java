@@ -364,8 +364,6 @@ public final class AdFallbackManager implements FallbackListener {
         if (v == null) {
             return;
         }
-        String str = "getNextFallbackNetwork - mCurrentFallbackIndex is: " + fallbackIndex;
-        str = "getNextFallbackNetwork starting from: " + (fallbackIndex + 1);
         // The index moves forward before the search, so each call starts past the slot the
         // previous call reached.
         int i = fallbackIndex + 1;
@@ -379,7 +377,6 @@ public final class AdFallbackManager implements FallbackListener {
                     leadBoltNetwork = new LeadBoltNetwork();
                 }
                 adNetworkBase = leadBoltNetwork;
-                str = "chose LeadBolt, index: " + i;
                 break;
             }
         }
@@ -406,7 +403,6 @@ public final class AdFallbackManager implements FallbackListener {
 
     @Override
     public final void resetFallbackIndex() {
-        String str = "resetting mCurrentFallbackIndex from " + fallbackIndex + " to 0";
         fallbackIndex = 0;
     }
 }

@@ -1,7 +1,5 @@
 package com.mivorio.dev622020.app617958;
 
-import android.content.Context;
-
 import com.google.android.gms.ads.AdListener;
 
 /**
@@ -12,7 +10,6 @@ final class InterstitialAdListener extends AdListener {
     final InterstitialController controller;
 
     InterstitialAdListener(final InterstitialController controller) {
-        super();
         this.controller = controller;
     }
 
@@ -21,14 +18,12 @@ final class InterstitialAdListener extends AdListener {
         // Cleared before onClosed, so the controller already sees no ad when it reacts to the
         // close.
         this.controller.interstitialAd = null;
-        Context context = InterstitialHelperBase.currentContext;
         InterstitialHelperBase.currentContext = null;
         this.controller.onClosed();
     }
 
     @Override
     public final void onAdFailedToLoad(final int errorCode) {
-        String str = "onAdFailedToLoad " + errorCode;
         this.controller.onLoadFinished();
         this.controller.interstitialAd = null;
         this.controller.onFailed();

@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
  * collected or the animation is null.
  */
 final class ViewAnimationStarter implements Runnable {
-    private final WeakReference viewRef;
+    private final WeakReference<View> viewRef;
     private final Animation animation;
 
     public ViewAnimationStarter(final View view, final Animation animation) {
@@ -22,8 +22,7 @@ final class ViewAnimationStarter implements Runnable {
 
     @Override
     public final void run() {
-        final View view = (View) viewRef.get();
-        final Animation animation = this.animation;
+        final View view = viewRef.get();
         if (view != null && animation != null) {
             if (view.getVisibility() != View.GONE) {
                 view.startAnimation(animation);
