@@ -48,52 +48,6 @@ public final class AdFallbackManager implements FallbackListener {
     }
 
     static void checkNetworks() {
-        if (AdFallbackManager.adNetworkAa != null) {
-            AdNetworkAa aaNetwork = AdFallbackManager.adNetworkAa;
-        }
-        if (AdFallbackManager.adNetworkCc != null) {
-            AdNetworkCc ccNetwork = AdFallbackManager.adNetworkCc;
-        }
-        if (AdFallbackManager.adNetworkCj != null) {
-            AdNetworkCj cjNetwork = AdFallbackManager.adNetworkCj;
-        }
-        if (AdFallbackManager.adNetworkCk != null) {
-            AdNetworkCk ckNetwork = AdFallbackManager.adNetworkCk;
-        }
-        if (AdFallbackManager.noOpNetworkA != null) {
-            NoOpNetworkA noOpA = AdFallbackManager.noOpNetworkA;
-        }
-        if (AdFallbackManager.adNetworkCh != null) {
-            AdNetworkCh chNetwork = AdFallbackManager.adNetworkCh;
-        }
-        if (AdFallbackManager.leadBoltNetwork != null) {
-            LeadBoltNetwork leadBolt = AdFallbackManager.leadBoltNetwork;
-        }
-        if (AdFallbackManager.legacyAdNetwork != null) {
-            LegacyAdNetwork legacy = AdFallbackManager.legacyAdNetwork;
-        }
-        if (AdFallbackManager.noOpNetworkD != null) {
-            NoOpNetworkD noOpD = AdFallbackManager.noOpNetworkD;
-        }
-        if (AdFallbackManager.adNetworkCp != null) {
-            AdNetworkCp cpNetwork = AdFallbackManager.adNetworkCp;
-        }
-        if (AdFallbackManager.noOpNetworkE != null) {
-            NoOpNetworkE noOpE = AdFallbackManager.noOpNetworkE;
-        }
-        if (AdFallbackManager.adNetworkCx != null) {
-            AdNetworkCx cxNetwork = AdFallbackManager.adNetworkCx;
-        }
-        if (AdFallbackManager.noOpNetworkC != null) {
-            NoOpNetworkC noOpC = AdFallbackManager.noOpNetworkC;
-        }
-        if (AdFallbackManager.noOpNetworkB != null) {
-            NoOpNetworkB noOpB = AdFallbackManager.noOpNetworkB;
-        }
-        if (AdFallbackManager.adNetworkCy != null) {
-            AdNetworkCy cyNetwork = AdFallbackManager.adNetworkCy;
-        }
-
     }
 
     /**
@@ -308,52 +262,6 @@ public final class AdFallbackManager implements FallbackListener {
     }
 
     static void refreshNetworkStates() {
-        if (AdFallbackManager.adNetworkAa != null) {
-            AdNetworkAa aaNetwork = AdFallbackManager.adNetworkAa;
-        }
-        if (AdFallbackManager.adNetworkCc != null) {
-            AdNetworkCc ccNetwork = AdFallbackManager.adNetworkCc;
-        }
-        if (AdFallbackManager.adNetworkCj != null) {
-            AdNetworkCj cjNetwork = AdFallbackManager.adNetworkCj;
-        }
-        if (AdFallbackManager.adNetworkCk != null) {
-            AdNetworkCk ckNetwork = AdFallbackManager.adNetworkCk;
-        }
-        if (AdFallbackManager.noOpNetworkA != null) {
-            NoOpNetworkA noOpA = AdFallbackManager.noOpNetworkA;
-        }
-        if (AdFallbackManager.adNetworkCh != null) {
-            AdNetworkCh chNetwork = AdFallbackManager.adNetworkCh;
-        }
-        if (AdFallbackManager.leadBoltNetwork != null) {
-            LeadBoltNetwork leadBolt = AdFallbackManager.leadBoltNetwork;
-        }
-        if (AdFallbackManager.legacyAdNetwork != null) {
-            LegacyAdNetwork legacy = AdFallbackManager.legacyAdNetwork;
-        }
-        if (AdFallbackManager.noOpNetworkD != null) {
-            NoOpNetworkD noOpD = AdFallbackManager.noOpNetworkD;
-        }
-        if (AdFallbackManager.adNetworkCp != null) {
-            AdNetworkCp cpNetwork = AdFallbackManager.adNetworkCp;
-        }
-        if (AdFallbackManager.noOpNetworkE != null) {
-            NoOpNetworkE noOpE = AdFallbackManager.noOpNetworkE;
-        }
-        if (AdFallbackManager.adNetworkCx != null) {
-            AdNetworkCx cxNetwork = AdFallbackManager.adNetworkCx;
-        }
-        if (AdFallbackManager.noOpNetworkC != null) {
-            NoOpNetworkC noOpC = AdFallbackManager.noOpNetworkC;
-        }
-        if (AdFallbackManager.noOpNetworkB != null) {
-            NoOpNetworkB noOpB = AdFallbackManager.noOpNetworkB;
-        }
-        if (AdFallbackManager.adNetworkCy != null) {
-            AdNetworkCy cyNetwork = AdFallbackManager.adNetworkCy;
-        }
-
     }
 
     static void releaseResources() {
