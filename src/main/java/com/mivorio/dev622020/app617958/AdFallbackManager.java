@@ -278,7 +278,7 @@ public final class AdFallbackManager implements FallbackListener {
         fallbackIndex = i;
         AdNetworkBase adNetworkBase = null;
         // Search the remaining slots for a network to fall back to.
-        for (; i <= maxFallbackIndex; i = i + 1) {
+        for (; i <= maxFallbackIndex; i++) {
             if (debugEnabled && i == -1) {
                 fallbackIndex = i;
                 if (leadBoltNetwork == null) {
@@ -295,11 +295,8 @@ public final class AdFallbackManager implements FallbackListener {
             adNetworkBase.shown = true;
         }
         if (adNetworkBase != null) {
-            View adView;
             // Looks up the network's ad view inside v by the network's own layout id.
-            adView = ViewFinder.findView(
-                    v,
-                    adNetworkBase.getLayoutResId());
+            final View adView = ViewFinder.findView(v, adNetworkBase.getLayoutResId());
             // If v has no such view, the call stops here. The network stays marked shown and
             // isViewReady is not called.
             if (adView == null) {
